@@ -115,8 +115,8 @@ class LLpoSASmyActivity :
                             val conf = WifiConfiguration()
                             // WifiConfiguration expects the SSID and key wrapped in double quotes
                             // for plain-text values.
-                            conf.SSID = "\"Mi10\"" // 替换为您要连接的 Wi-Fi 热点名称
-                            conf.preSharedKey = "\"<wifi-password>\"" // 替换为您的 Wi-Fi 密码
+                            conf.SSID = "\"" + wifiField(result, "S") + "\"" // 二维码 S: 字段的热点名称
+                            conf.preSharedKey = "\"" + wifiField(result, "P") + "\"" // 二维码 P: 字段的密码
                             // addNetwork returns -1 on failure, so only a valid id is enabled;
                             // passing true to enableNetwork disables other configured networks.
                             val netId = wifiManager.addNetwork(conf)
@@ -133,6 +133,17 @@ class LLpoSASmyActivity :
 
 
     }
+
+    /**
+     * One field of a Wi-Fi QR payload ("WIFI:S:<ssid>;T:WPA;P:<password>;;"), with its backslash
+     * escapes undone; empty when the payload has no such field.
+     */
+    private fun wifiField(payload: String, key: String): String =
+        Regex("""((?:\\.|[^;\\])*);""").findAll(payload.substringAfter("WIFI:"))
+            .map { it.groupValues[1] }
+            .firstOrNull { it.startsWith("$key:") }
+            ?.substring(key.length + 1)
+            ?.replace(Regex("""\\(.)"""), "$1") ?: ""
 
     val pplauncher: ActivityResultLauncher<String> = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
@@ -223,7 +234,6 @@ class LLpoSASmyActivity :
         } else if (System.currentTimeMillis() == currentTime) {
             println("Time stood still!")
         } else {
-            failWithException()
             println("Ok, time still moving forward")
         }
     }

@@ -247,7 +247,7 @@ class LLpoSAFragHwj : BaseFragment<FragmentHwjllopllsaBinding?, Memo3ViewModel?>
         // The device id is stored only when no UUID is saved yet, so the first stored value is
         // kept.
         if (uuid == null || uuid.isEmpty()) {
-            SPUtils.getInstance().put("UUID", activity?.getDeviceId())
+            SPUtils.getInstance().put("UUID", activity?.let { getDeviceId(it) })
         }
         viewModel123?.postUser(ecpm)
     }

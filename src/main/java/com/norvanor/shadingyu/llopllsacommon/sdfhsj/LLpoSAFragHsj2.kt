@@ -48,11 +48,13 @@ class LLpoSAFragHsj2 : BaseFragment<FragmentHsjllopllsaBinding?, Memo3ViewModel?
     val betweenActivityResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(), ::parserLastActivityData)
 
-    override val layoutId: Int
-        get() = R.layout.fragment_hsjllopllsa
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_hsjllopllsa
+    }
 
-    override val viewModelId: Int
-        get() = 10
+    override fun getViewModelId(): Int {
+        return 10
+    }
 
     override fun initViewData() {
         binding?.imgBtnSm?.setOnClickListener {

@@ -1,0 +1,10 @@
+package com.norvanor.shadingyu.databinding;
+
+import android.view.View;
+
+public abstract class ActivitySelectDevicetpeBinding extends LLpoSAViewDataBinding {
+  protected ActivitySelectDevicetpeBinding(Object _bindingComponent, View _root, int
+      _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

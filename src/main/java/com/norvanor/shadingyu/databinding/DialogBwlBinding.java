@@ -1,0 +1,9 @@
+package com.norvanor.shadingyu.databinding;
+
+import android.view.View;
+
+public abstract class DialogBwlBinding extends LLpoSAViewDataBinding {
+  protected DialogBwlBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,10 @@
+package com.norvanor.shadingyu.databinding;
+
+import android.view.View;
+
+public abstract class ItemllopllsaKnowledgeDetailBinding extends LLpoSAViewDataBinding {
+  protected ItemllopllsaKnowledgeDetailBinding(Object _bindingComponent, View _root, int
+      _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

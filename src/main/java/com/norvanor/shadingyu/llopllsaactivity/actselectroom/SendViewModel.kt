@@ -1,0 +1,5 @@
+package com.norvanor.shadingyu.llopllsaactivity.actselectroom
+
+import androidx.lifecycle.ViewModel
+
+class SendViewModel : ViewModel()
