@@ -1,33 +1,8 @@
 /*
- * Stand-in for the generated data-binding mapper of the com.special.synthesize ad module, which is not
- * served: that module has no layouts here, so it knows none.
+ * Stand-in for the generated data-binding mapper of the com.special.synthesize ad module, which
+ * is not served: like the integration module's, it has no layouts here, so it knows none.
  */
 package com.special.synthesize;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int localId) {
-    return null;
-  }
+public class DataBinderMapperImpl extends com.special.integration.DataBinderMapperImpl {
 }
