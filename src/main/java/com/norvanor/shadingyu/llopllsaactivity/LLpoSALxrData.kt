@@ -102,12 +102,12 @@ fun requestCategoryItems(
     }
 }
 
-/** Shows the stored picked count of each category. */
+/** Shows the stored picked count of each category, 0 where none is stored. */
 fun showStoredCounts(lxr: TextView, tp: TextView, sp: TextView, rj: TextView) {
-    lxr.text = SPUtils.getInstance().getInt("DATA_LXR").toString()
-    tp.text = SPUtils.getInstance().getInt("DATA_TP").toString()
-    sp.text = SPUtils.getInstance().getInt("DATA_SP").toString()
-    rj.text = SPUtils.getInstance().getInt("DATA_APP").toString()
+    lxr.text = SPUtils.getInstance().getInt("DATA_LXR", 0).toString()
+    tp.text = SPUtils.getInstance().getInt("DATA_TP", 0).toString()
+    sp.text = SPUtils.getInstance().getInt("DATA_SP", 0).toString()
+    rj.text = SPUtils.getInstance().getInt("DATA_APP", 0).toString()
 }
 
 /** Rows of items; checkable rows toggle the item's isCheck. */

@@ -41,11 +41,12 @@ class LLpoSAScreensTest {
 
     @Test
     fun senderAndReceiverShowStoredCountsAndGoBack() {
-        SPUtils.getInstance().run { clear(); put("DATA_LXR", 1); put("DATA_TP", 2); put("DATA_SP", 3); put("DATA_APP", 4) }
+        SPUtils.getInstance().run { clear(); put("DATA_LXR", 1); put("DATA_TP", 2); put("DATA_SP", 3) }
         for (c in listOf(LLpoSASelectZLTypeActivity::class.java, LLpoSAReceiverzlActivity::class.java)) {
             val a = start(c)
             val ids = listOf(R.id.tv_lxrnum, R.id.tv_tpnum, R.id.tv_spnum, R.id.tv_rjnum)
-            assertEquals(listOf("1", "2", "3", "4"), ids.map { a.findViewById<TextView>(it).text.toString() })
+            // Nothing picked yet shows 0.
+            assertEquals(listOf("1", "2", "3", "0"), ids.map { a.findViewById<TextView>(it).text.toString() })
             a.findViewById<View>(R.id.brandBack).performClick()
             assertTrue(a.isFinishing)
         }
