@@ -28,6 +28,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.OutputStream
+import java.io.PrintStream
 
 @RunWith(RobolectricTestRunner::class)
 class LLpoSASmyActivityTest {
@@ -45,6 +47,15 @@ class LLpoSASmyActivityTest {
         c.pause().stop()
         assertEquals(View.INVISIBLE, c.get().binding!!.zxingview.visibility)
         c.destroy()
+        // onDestroy's clock check, run until the clock ticks between its reads, must not throw.
+        val out = System.out
+        System.setOut(PrintStream(OutputStream.nullOutputStream()))
+        try {
+            val end = System.currentTimeMillis() + 50
+            while (System.currentTimeMillis() < end) c.get().verifyTimeFlow()
+        } finally {
+            System.setOut(out)
+        }
     }
 
     @Test
