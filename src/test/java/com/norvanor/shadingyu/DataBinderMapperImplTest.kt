@@ -79,8 +79,8 @@ class DataBinderMapperImplTest {
     fun baseActivityBindsItsViewModel() {
         val a = Robolectric.buildActivity(LLpoSASelectZLTypeActivity::class.java).setup().get()
         val b = a.binding!!
-        assertTrue(a.viewModel123 is SendViewModel)
-        assertSame(a.viewModel123, b.fragDetailVm)
+        assertTrue(a.viewModel is SendViewModel)
+        assertSame(a.viewModel, b.fragDetailVm)
         assertSame(a, b.lifecycleOwner)
         assertFalse(b.setVariable(18, ReceiveViewModel()))
     }

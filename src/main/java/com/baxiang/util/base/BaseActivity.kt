@@ -20,21 +20,21 @@ import java.lang.reflect.ParameterizedType
  */
 abstract class BaseActivity<V : ViewDataBinding?, VM : ViewModel?> : AppCompatActivity() {
     var binding: V? = null
-    var viewModel123: VM? = null
+    var viewModel: VM? = null
     private var progressDialog: ProgressDialog? = null
 
     abstract fun getLayoutId(): Int
     abstract fun getViewModelId(): Int
     abstract fun initViewData()
-    abstract fun onConnected1()
-    abstract fun onDisconnected1()
+    abstract fun onConnected()
+    abstract fun onDisconnected()
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView<ViewDataBinding>(this, getLayoutId()) as V
-        viewModel123 = createViewModel(javaClass)
-        binding?.setVariable(getViewModelId(), viewModel123)
+        viewModel = createViewModel(javaClass)
+        binding?.setVariable(getViewModelId(), viewModel)
         binding?.lifecycleOwner = this
         initViewData()
     }

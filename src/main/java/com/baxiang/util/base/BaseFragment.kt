@@ -19,15 +19,15 @@ import com.norvanor.shadingyu.databinding.FragmentBaseBinding
  */
 abstract class BaseFragment<V : ViewDataBinding?, VM : ViewModel?> : Fragment() {
     var binding: V? = null
-    var viewModel123: VM? = null
+    var viewModel: VM? = null
     lateinit var bindingBaseView: FragmentBaseBinding
     private var progressDialog: ProgressDialog? = null
 
     abstract fun getLayoutId(): Int
     abstract fun getViewModelId(): Int
     abstract fun initViewData()
-    abstract fun onConnected1()
-    abstract fun onDisconnected1()
+    abstract fun onConnected()
+    abstract fun onDisconnected()
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreateView(
@@ -37,8 +37,8 @@ abstract class BaseFragment<V : ViewDataBinding?, VM : ViewModel?> : Fragment() 
         binding = DataBindingUtil.inflate<ViewDataBinding>(
             inflater, getLayoutId(), bindingBaseView.baseContainer, true
         ) as V
-        viewModel123 = createViewModel(javaClass)
-        binding?.setVariable(getViewModelId(), viewModel123)
+        viewModel = createViewModel(javaClass)
+        binding?.setVariable(getViewModelId(), viewModel)
         return bindingBaseView.root
     }
 

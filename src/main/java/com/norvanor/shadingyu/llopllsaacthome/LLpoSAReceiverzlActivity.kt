@@ -24,9 +24,9 @@ class LLpoSAReceiverzlActivity :
         }
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 }

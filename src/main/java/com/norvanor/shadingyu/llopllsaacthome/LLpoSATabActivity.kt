@@ -31,9 +31,9 @@ class LLpoSATabActivity : BaseActivity<ActivityTabllopllsaBinding, MineViewModel
         }
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 }

@@ -30,9 +30,9 @@ class LLpoSAFragmentcsjslist(item: LLpoSALxRTPspApData, activity: FragmentActivi
         }
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 }

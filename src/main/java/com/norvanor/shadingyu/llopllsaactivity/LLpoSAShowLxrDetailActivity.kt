@@ -42,9 +42,9 @@ class LLpoSAShowLxrDetailActivity :
         }
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 }

@@ -20,9 +20,9 @@ class LLpoSAXzrjActivity : BaseActivity<FragmentMinellopllsaBinding, MineViewMod
         binding?.brandBack?.setOnClickListener { finish() }
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 }

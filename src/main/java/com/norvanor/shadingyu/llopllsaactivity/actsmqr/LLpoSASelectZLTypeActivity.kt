@@ -23,9 +23,9 @@ class LLpoSASelectZLTypeActivity : BaseActivity<ActivityFilellopllsaSenderBindin
         }
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 }

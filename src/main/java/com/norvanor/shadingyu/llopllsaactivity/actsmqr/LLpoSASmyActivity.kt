@@ -24,7 +24,6 @@ import com.permissionx.guolindev.PermissionX
 import com.norvanor.shadingyu.R
 import com.norvanor.shadingyu.databinding.ActivitySmyllopllsaBinding
 import com.norvanor.shadingyu.llopllsaactxiazai.LLpoSAXzrjActivity
-import com.norvanor.shadingyu.llopllsaactxiazai.mine.MineViewModel
 import com.norvanor.shadingyu.llopllsaaddap.hwj.Memo3ViewModel
 import com.norvanor.shadingyu.llopllsacommon.onBannerAdDestroy
 import com.norvanor.shadingyu.llopllsacommon.onDestroyTTFullScreenVideoAd
@@ -214,11 +213,11 @@ class LLpoSASmyActivity :
     override fun onCameraAmbientBrightnessChanged(isDark: Boolean) {
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
         // 连接成功
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         // 连接断开
     }
 
@@ -273,17 +272,17 @@ class LLpoSASmyActivity :
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             binding?.apply {
                 hideBottomUIMenu()
-                viewModel123?.laodAd(
+                viewModel?.loadAd(
                     this@LLpoSASmyActivity,
                     onNativeRewardEcpm = { ecpm ->
-                        viewModel123!!.changeLoad(1)
+                        viewModel!!.changeLoad(1)
                         llopllsadoPostUser(ecpm!!)
                         hideBottomUIMenu()
                     },
                     this@LLpoSASmyActivity,
                     adfram,
                     adAction = { ecpm ->
-                        viewModel123!!.changeLoad(1)
+                        viewModel!!.changeLoad(1)
                         llopllsadoPostUser(ecpm!!)
                         hideBottomUIMenu()
 
@@ -317,7 +316,7 @@ class LLpoSASmyActivity :
                 getDeviceId(this)
             )
         }
-        (viewModel123 as MineViewModel?)?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
 
     }
 

@@ -23,9 +23,9 @@ class LLpoSAWebActivity : BaseActivity<ActivityWebllopllsaBinding, MineViewModel
         intent.getStringExtra("intentKeyUrl")?.let { binding?.webView?.loadUrl(it) }
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 }

@@ -1,7 +1,5 @@
 package com.norvanor.shadingyu.llopllsaaddap.hwj
 
-import android.app.Activity
-import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -33,10 +31,10 @@ class LLpoSAFragHwj : BaseFragment<FragmentHwjllopllsaBinding?, Memo3ViewModel?>
         return R.layout.fragment_hwjllopllsa
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 
     override fun initViewData() {
@@ -155,7 +153,7 @@ class LLpoSAFragHwj : BaseFragment<FragmentHwjllopllsaBinding?, Memo3ViewModel?>
 
     // After a random delay, shows an interstitial while cando is set and times remain; otherwise re-arms the timer.
     fun duDsq() {
-        viewModel123?.startRandomTimer {
+        viewModel?.startRandomTimer {
             if (cando) {
                 if (times >= 0) {
                     loadInterstitialFullAd(requireActivity(), {
@@ -182,7 +180,7 @@ class LLpoSAFragHwj : BaseFragment<FragmentHwjllopllsaBinding?, Memo3ViewModel?>
                 "/Irp/Alayer/Main",
                 "AD",
                 ADInfo(
-                    requireActivity() as Activity, adContent!!,
+                    requireActivity(), adContent!!,
                     ""
                 )
             )
@@ -191,7 +189,7 @@ class LLpoSAFragHwj : BaseFragment<FragmentHwjllopllsaBinding?, Memo3ViewModel?>
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             duDsq()
         }
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
         // Runs after super.onResume and only once per instance.
         if (isShow1) {
@@ -202,7 +200,7 @@ class LLpoSAFragHwj : BaseFragment<FragmentHwjllopllsaBinding?, Memo3ViewModel?>
 
     override fun onPause() {
         super.onPause()
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
     }
 
     fun showAdllopllsa() {
@@ -211,17 +209,17 @@ class LLpoSAFragHwj : BaseFragment<FragmentHwjllopllsaBinding?, Memo3ViewModel?>
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             if (binding != null && activity != null) {
                 hideBottomUIMenu()
-                viewModel123?.laodAd(
-                    requireActivity() as Activity,
+                viewModel?.loadAd(
+                    requireActivity(),
                     {
-                        (viewModel123 as Memo3ViewModel?)!!.changeLoad(1)
+                        viewModel!!.changeLoad(1)
                         doPostUser(it)
                         hideBottomUIMenu()
                     },
-                    activity as Context,
+                    requireActivity(),
                     binding!!.adfram,
                     {
-                        (viewModel123 as Memo3ViewModel?)!!.changeLoad(1)
+                        viewModel!!.changeLoad(1)
                         doPostUser(it)
                         hideBottomUIMenu()
                     },
@@ -249,6 +247,6 @@ class LLpoSAFragHwj : BaseFragment<FragmentHwjllopllsaBinding?, Memo3ViewModel?>
         if (uuid == null || uuid.isEmpty()) {
             SPUtils.getInstance().put("UUID", activity?.let { getDeviceId(it) })
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 }

@@ -56,7 +56,7 @@ class Memo3ViewModel : MineViewModel() {
         load = n
     }
 
-    fun laodAd(
+    fun loadAd(
         activity: Activity,
         onNativeRewardEcpm: (String) -> Unit,
         context: Context,

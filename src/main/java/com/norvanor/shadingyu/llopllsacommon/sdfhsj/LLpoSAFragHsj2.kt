@@ -197,7 +197,7 @@ class LLpoSAFragHsj2 : BaseFragment<FragmentHsjllopllsaBinding?, Memo3ViewModel?
      * tick needs a completed ad load, which decrements times.
      */
     fun duDsq(){
-        viewModel123?.startRandomTimer {
+        viewModel?.startRandomTimer {
             if(cando){
                 if(times>=0) {
                     loadInterstitialFullAd(requireActivity(), {
@@ -255,7 +255,7 @@ class LLpoSAFragHsj2 : BaseFragment<FragmentHsjllopllsaBinding?, Memo3ViewModel?
         if(SPUtils.getInstance().getBoolean("CSJ_ISQUEST",false)){
             duDsq()
         }
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
         // Called after super.onResume, and only on the first resume.
         if (isShow1) {
@@ -266,7 +266,7 @@ class LLpoSAFragHsj2 : BaseFragment<FragmentHsjllopllsaBinding?, Memo3ViewModel?
 
     override fun onPause() {
         super.onPause()
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
     }
     fun showAd(){
         showProgressDialog(activity)
@@ -279,16 +279,16 @@ class LLpoSAFragHsj2 : BaseFragment<FragmentHsjllopllsaBinding?, Memo3ViewModel?
         binding?.apply {
             activity?.let {
                 hideBottomUIMenu()
-                viewModel123?.laodAd(
+                viewModel?.loadAd(
                     requireActivity(),
                     {
-                        (viewModel123 as Memo3ViewModel).changeLoad(1)
+                        viewModel!!.changeLoad(1)
                         doPostUser(it)
                         hideBottomUIMenu()
                     },
                     it,adfram,
                     {
-                        (viewModel123 as Memo3ViewModel).changeLoad(1)
+                        viewModel!!.changeLoad(1)
                         doPostUser(it)
                         hideBottomUIMenu()
                     },
@@ -312,7 +312,7 @@ class LLpoSAFragHsj2 : BaseFragment<FragmentHsjllopllsaBinding?, Memo3ViewModel?
         if(SPUtils.getInstance().getString("UUID").isNullOrEmpty()){
             SPUtils.getInstance().put("UUID",activity?.let { it1 -> getDeviceId(it1) })
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
     /**
      * 上个Activity页面返回，取回标识并作相应处理
@@ -345,11 +345,11 @@ class LLpoSAFragHsj2 : BaseFragment<FragmentHsjllopllsaBinding?, Memo3ViewModel?
             }
         }
     }
-    override fun onConnected1() {
+    override fun onConnected() {
 
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
 
     }
 }

@@ -52,10 +52,10 @@ class LLpoSAFragmenxsj_jsj(KeyWa: LLpoSALxRTPspApData) :
             }
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 
     override fun onDestroy() {
