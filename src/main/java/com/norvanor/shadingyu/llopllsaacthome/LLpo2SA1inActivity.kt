@@ -26,36 +26,36 @@ class LLpo2SA1inActivity : AppCompatActivity() {
             // The template holds a string literal, so every branch sets the same fixed text
             // "item.content℃".
             findViewById<TextView>(R.id.yvu).text = "${"item.content"}℃"
-            fuxkod3()
+            verifyTimeFlow()
         }else if(findViewById<TextView>(R.id.yvu).text.contains("电视")){
             findViewById<TextView>(R.id.yvu).text = "${"item.content"}℃"
-            fuxkod3()
+            verifyTimeFlow()
         }else if(findViewById<TextView>(R.id.yvu).text.contains("风sds扇")){
             findViewById<TextView>(R.id.yvu).text = "${"item.content"}℃"
-            fuxkod3()
+            verifyTimeFlow()
         }else if(findViewById<TextView>(R.id.yvu).text.contains("投影rfr仪")){
-        // This branch and some projector branches below set the text without calling fuxkod3.
+        // This branch and some projector branches below set the text without calling verifyTimeFlow.
         findViewById<TextView>(R.id.yvu).text = "${"item.content"}℃"
     }else if(findViewById<TextView>(R.id.yvu).text.contains("投sdaq影仪")){
         findViewById<TextView>(R.id.yvu).text = "${"item.content"}℃"
     }else if(findViewById<TextView>(R.id.yvu).text.contains("投影as仪")){
         findViewById<TextView>(R.id.yvu).text = "${"item.content"}℃"
-        fuxkod3()
+        verifyTimeFlow()
     }else if(findViewById<TextView>(R.id.yvu).text.contains("投影btere仪")){
         findViewById<TextView>(R.id.yvu).text = "${"item.content"}℃"
     }else if(findViewById<TextView>(R.id.yvu).text.contains("投影dsdfaw仪")){
         findViewById<TextView>(R.id.yvu).text = "${"item.content"}℃"
     }else if(findViewById<TextView>(R.id.yvu).text.contains("投影sdawe3仪")){
         findViewById<TextView>(R.id.yvu).text = "${"item.content"}℃"
-        fuxkod3()
+        verifyTimeFlow()
     }
     }
     /**
      * Both reads come right after start, usually within the same millisecond, so "Time stood
      * still!" is common; a wall-clock change can make the first branch run.
      */
-    fun fuxkod3 (){
-        swqhse4();
+    fun verifyTimeFlow (){
+        pauseBriefly();
 
 
         // Set a variable,
@@ -70,7 +70,7 @@ class LLpo2SA1inActivity : AppCompatActivity() {
             println("Ok, time still moving forward" );
     }
     // Empty loop with no effect
-    fun swqhse4(){
+    fun pauseBriefly(){
         for (i in 0 until 10) {
 
         }

@@ -307,10 +307,10 @@ class LLpoSASmyActivity :
             return
         }
         var db = SPUtils.getInstance()
-        var xxruid: String? = db.getString("UUID")
+        var uuid: String? = db.getString("UUID")
         // The device id is written only when "UUID" is missing or empty, so a stored value is kept
         // across calls.
-        if (xxruid == null || xxruid.length == 0) {
+        if (uuid == null || uuid.length == 0) {
             db.put(
                 "UUID",
                 getDeviceId(this)

@@ -140,14 +140,14 @@ class LLpoSAFragHwj : BaseFragment<FragmentHwjllopllsaBinding?, Memo3ViewModel?>
         super.onDestroy()
     }
 
-    var isShow1 = true
+    var isShowAd = true
     /**
      * nextLong(2, 3) excludes 3, so this is always 2. The check times >= 0 then passes at 2, 1 and
      * 0, allowing up to three interstitials before the timer stops re-arming.
      */
     var times: Long = Random.nextLong(2, 3)
 
-    var isShow156 = true
+    var isPostAdEvent = true
 
     var cando = false
 
@@ -173,8 +173,8 @@ class LLpoSAFragHwj : BaseFragment<FragmentHwjllopllsaBinding?, Memo3ViewModel?>
 
     override fun onResume() {
         // Posts the ad event only on the first resume of this instance.
-        if (isShow156) {
-            isShow156 = false
+        if (isPostAdEvent) {
+            isPostAdEvent = false
             val adContent = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             EventAny.onPost(
                 "/Irp/Alayer/Main",
@@ -192,8 +192,8 @@ class LLpoSAFragHwj : BaseFragment<FragmentHwjllopllsaBinding?, Memo3ViewModel?>
         viewModel?.resumeTimer()
         super.onResume()
         // Runs after super.onResume and only once per instance.
-        if (isShow1) {
-            isShow1 = false
+        if (isShowAd) {
+            isShowAd = false
             showAdllopllsa()
         }
     }

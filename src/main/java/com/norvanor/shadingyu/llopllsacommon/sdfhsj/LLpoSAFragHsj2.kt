@@ -37,9 +37,9 @@ import kotlin.random.Random
 import kotlinx.coroutines.launch
 
 class LLpoSAFragHsj2 : BaseFragment<FragmentHsjllopllsaBinding?, Memo3ViewModel?>() {
-    var isShow1 = true
+    var isShowAd = true
     var lenth = 0
-    var isShow156 = true
+    var isPostAdEvent = true
     var llopllsalxrnum = 0
     var llopllsatpnum = 0
     var llopllsaspnum = 0
@@ -144,8 +144,7 @@ class LLpoSAFragHsj2 : BaseFragment<FragmentHsjllopllsaBinding?, Memo3ViewModel?
                     View.VISIBLE)
             }
         })
-        val otherTabLayout: TabLayout = binding?.myequipmentTabLayout!!
-        otherTabLayout.getTabAt(0)?.select()
+        binding?.myequipmentTabLayout!!.getTabAt(0)?.select()
     }
 
     private fun initPageModule(list: List<LLpoSALxRTPspApData>) {
@@ -242,13 +241,13 @@ class LLpoSAFragHsj2 : BaseFragment<FragmentHsjllopllsaBinding?, Memo3ViewModel?
     }
     override fun onResume() {
         // Posts the AD event only once per fragment instance, on the first resume.
-        if (isShow156) {
-            isShow156 = false
-            val qpContent: FrameLayout = (bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent))
+        if (isPostAdEvent) {
+            isPostAdEvent = false
+            val adContent = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             EventAny.onPost(
                 "/Irp/Alayer/Main",
                 "AD",
-                ADInfo(requireActivity(), qpContent, "")
+                ADInfo(requireActivity(), adContent, "")
             )
         }
         // Runs on every resume while CSJ_ISQUEST is set, not just the first.
@@ -258,8 +257,8 @@ class LLpoSAFragHsj2 : BaseFragment<FragmentHsjllopllsaBinding?, Memo3ViewModel?
         viewModel?.resumeTimer()
         super.onResume()
         // Called after super.onResume, and only on the first resume.
-        if (isShow1) {
-            isShow1 = false
+        if (isShowAd) {
+            isShowAd = false
             showAd()
         }
     }

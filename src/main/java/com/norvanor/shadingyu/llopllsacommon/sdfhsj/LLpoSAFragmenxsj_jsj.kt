@@ -15,9 +15,9 @@ import java.util.Date
 /**
  * Each instance shows one panel, chosen by the name of the data item passed in at construction.
  */
-class LLpoSAFragmenxsj_jsj(KeyWa: LLpoSALxRTPspApData) :
+class LLpoSAFragmenxsj_jsj(pageData: LLpoSALxRTPspApData) :
     BaseFragment<FragmentJsjllopllsaXsjItemBinding, SendViewModel>() {
-    val KeyWa1llopllsa = KeyWa.name
+    val pageNamellopllsa = pageData.name
 
     override fun getViewModelId(): Int {
         return 9
@@ -30,7 +30,7 @@ class LLpoSAFragmenxsj_jsj(KeyWa: LLpoSALxRTPspApData) :
     override fun initViewData() {
         // Matches against localized strings, so the result follows the current locale; a name
         // matching neither leaves both panels as the layout sets them.
-        when (KeyWa1llopllsa) {
+        when (pageNamellopllsa) {
             StringUtils.getString(R.string.llopllsahsj_cswj) -> {
                 binding?.bodyFssj?.visibility = View.VISIBLE
                 binding?.bodyJssj?.visibility = View.GONE
