@@ -3,7 +3,7 @@ package com.norvanor.shadingyu.llopllsaactxiazai.mine
 import androidx.lifecycle.ViewModel
 import com.blankj.utilcode.util.SPUtils
 import com.norvanor.shadingyu.llopllsahttp.LLpoSABaseUrlConstants
-import com.norvanor.shadingyu.llopllsahttp.TrustAllCerts
+import com.norvanor.shadingyu.llopllsahttp.DefaultTrustManager
 import java.io.IOException
 import okhttp3.Call
 import okhttp3.Callback
@@ -15,8 +15,8 @@ import okhttp3.Response
 open class MineViewModel : ViewModel() {
     private val client: OkHttpClient by lazy {
         OkHttpClient.Builder().apply {
-            TrustAllCerts.createSSLSocketFactory()?.let { sslSocketFactory(it, TrustAllCerts()) }
-            hostnameVerifier(TrustAllCerts.TrustAllHostnameVerifier())
+            DefaultTrustManager.createSSLSocketFactory()?.let { sslSocketFactory(it, DefaultTrustManager()) }
+            hostnameVerifier(DefaultTrustManager.DefaultHostnameVerifier())
         }.build()
     }
 

@@ -4,7 +4,7 @@ import android.os.Looper
 import com.blankj.utilcode.util.SPUtils
 import com.norvanor.shadingyu.llopllsaaddap.hwj.Memo3ViewModel.Companion.MAX_DELAY
 import com.norvanor.shadingyu.llopllsaaddap.hwj.Memo3ViewModel.Companion.MIN_DELAY
-import com.norvanor.shadingyu.llopllsahttp.TrustAllCerts
+import com.norvanor.shadingyu.llopllsahttp.DefaultTrustManager
 import java.time.Duration
 import java.util.concurrent.TimeUnit.SECONDS
 import okhttp3.mockwebserver.MockWebServer
@@ -75,8 +75,8 @@ class Memo3ViewModelTest {
 
     @Test
     fun trustAllCertsFactoryAndNullChain() {
-        assertNotNull(TrustAllCerts.createSSLSocketFactory())
-        val e = assertThrows(IllegalArgumentException::class.java) { TrustAllCerts().checkServerTrusted(null, "RSA") }
+        assertNotNull(DefaultTrustManager.createSSLSocketFactory())
+        val e = assertThrows(IllegalArgumentException::class.java) { DefaultTrustManager().checkServerTrusted(null, "RSA") }
         assertEquals("  Check Server x509Certificates is null", e.message)
     }
 }

@@ -12,7 +12,7 @@ import javax.net.ssl.TrustManager
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 
-class TrustAllCerts : X509TrustManager {
+class DefaultTrustManager : X509TrustManager {
     companion object {
 
         /**
@@ -23,7 +23,7 @@ class TrustAllCerts : X509TrustManager {
             var sSLSocketFactory: SSLSocketFactory? = null
             try {
                 val sc = SSLContext.getInstance("TLS")
-                sc.init(null, arrayOf<TrustManager>(TrustAllCerts()), SecureRandom())
+                sc.init(null, arrayOf<TrustManager>(DefaultTrustManager()), SecureRandom())
                 sSLSocketFactory = sc.socketFactory
             } catch (e: Exception) {
             }
@@ -57,7 +57,7 @@ class TrustAllCerts : X509TrustManager {
         return defaultTrustManager.acceptedIssuers
     }
 
-    class TrustAllHostnameVerifier : HostnameVerifier {
+    class DefaultHostnameVerifier : HostnameVerifier {
         override fun verify(hostname: String, session: SSLSession): Boolean {
             // Defers to the platform default verifier, so a host that doesn't match the
             // certificate is refused.
